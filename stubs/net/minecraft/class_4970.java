@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's AbstractBlock and its Settings.
+package net.minecraft;
+
+public abstract class class_4970 {
+	public static class class_2251 {
+		// Settings hold nothing in this stand-in, so a copy is a new one.
+		public static class_2251 method_9630(class_4970 block) {
+			return new class_2251();
+		}
+	}
+}
