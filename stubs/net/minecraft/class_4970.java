@@ -3,7 +3,7 @@ package net.minecraft;
 
 public abstract class class_4970 {
 	public static class class_2251 {
-		// Settings hold nothing in this stand-in, so a copy is a new one.
+		// These settings hold nothing, so a copy is a new one.
 		public static class_2251 method_9630(class_4970 block) {
 			return new class_2251();
 		}

@@ -15,7 +15,7 @@ public final class ItemGroupEvents {
 		return EVENTS.computeIfAbsent(tab, key -> new Event());
 	}
 
-	// The listeners, in order, that the game calls when it fills the tab.
+	// Its listeners, in order, for when the game fills the tab.
 	public static class Event extends ArrayList<Consumer<FabricItemGroupEntries>> {
 		public void register(Consumer<FabricItemGroupEntries> listener) {
 			add(listener);
